@@ -4,12 +4,12 @@ import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
+import butterknife.ButterKnife.Finder;
 
 import com.selvetor.watchface.io.util.CirclePageIndicator;
 
 public class SettingActivity$$ViewInjector {
-    public static void inject(ButterKnife$Finder finder, final SettingActivity target, Object source) {
+    public static void inject(Finder finder, final SettingActivity target, Object source) {
         // findRequiredView fails when an id is missing; the quoted text names the field in that
         // error.
         target.mThemeList = (ListView) finder.findRequiredView(source, R.id.list_theme, "field 'mThemeList'");

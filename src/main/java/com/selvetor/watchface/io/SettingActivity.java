@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.support.wearable.view.WatchViewStub;
 import android.support.wearable.view.u;
@@ -77,7 +78,7 @@ public class SettingActivity extends Activity implements u, AdapterView.OnItemCl
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         com.selvetor.watchface.io.a.u.a(this, position);
-        android.support.v4.a.e.a(this).a(new Intent("ACTION_THEME_CHANGED"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_THEME_CHANGED"));
         this.finish();
         // Passing zero for both animations suppresses the closing transition.
         this.overridePendingTransition(0, 0);
@@ -89,6 +90,6 @@ public class SettingActivity extends Activity implements u, AdapterView.OnItemCl
         a.a(this, !a.a(this));
         m24hStateText.setText(a.a(this) ? "YES" : "NO");
         // The same intent is sent after a theme pick, so one receiver covers both changes.
-        android.support.v4.a.e.a(this).a(new Intent("ACTION_THEME_CHANGED"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_THEME_CHANGED"));
     }
 }

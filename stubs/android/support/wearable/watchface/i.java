@@ -1,0 +1,5 @@
+// Wear support library stand-in.
+package android.support.wearable.watchface;
+
+public interface i {
+}
