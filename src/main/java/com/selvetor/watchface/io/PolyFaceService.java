@@ -1,17 +1,16 @@
 package com.selvetor.watchface.io;
 
 import android.service.wallpaper.WallpaperService;
-import android.support.wearable.watchface.a;
-import android.support.wearable.watchface.i;
+import android.support.wearable.watchface.*;
 
 /**
- * Both b() and onCreateEngine() delegate to a(), so each call builds a new b.
+ * Both b() and onCreateEngine() delegate to a(), so each call builds a new FaceEngine.
  */
 public class PolyFaceService extends a {
 
     @Override
-    public android.support.wearable.watchface.b a() {
-        return new b(this);
+    public b a() {
+        return new FaceEngine(this);
     }
 
     @Override

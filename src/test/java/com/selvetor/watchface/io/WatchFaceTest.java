@@ -13,7 +13,7 @@ import org.robolectric.*;
 public class WatchFaceTest {
     SettingActivity mActivity = Robolectric.setupActivity(SettingActivity.class);
     int mRedraws;
-    b mFace = new b(Robolectric.setupService(PolyFaceService.class)) {
+    FaceEngine mFace = new FaceEngine(Robolectric.setupService(PolyFaceService.class)) {
         @Override
         public void invalidate() {
             mRedraws++;

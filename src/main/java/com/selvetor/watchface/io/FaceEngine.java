@@ -7,11 +7,11 @@ import android.text.format.DateFormat;
 
 import com.selvetor.watchface.io.a.*;
 
-public class b extends android.support.wearable.watchface.b {
+public class FaceEngine extends android.support.wearable.watchface.b {
     private final Context mContext;
     private final Paint mPaint = new Paint();
 
-    public b(PolyFaceService service) {
+    public FaceEngine(PolyFaceService service) {
         super(service);
         mContext = service;
         mPaint.setColor(Color.WHITE);
