@@ -43,7 +43,7 @@ public class SettingActivity extends Activity implements u, AdapterView.OnItemCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
-        final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+        final WatchViewStub stub = findViewById(R.id.watch_view_stub);
         // Injected fields stay null until the stub inflates its layout and calls a(stub) on this
         // listener.
         stub.setOnLayoutInflatedListener(this);
