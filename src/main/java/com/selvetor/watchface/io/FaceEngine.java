@@ -5,7 +5,7 @@ import android.graphics.*;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.format.DateFormat;
 
-import com.selvetor.watchface.io.a.*;
+import com.selvetor.watchface.io.pref.*;
 
 public class FaceEngine extends android.support.wearable.watchface.b {
     private final Context mContext;
@@ -26,7 +26,7 @@ public class FaceEngine extends android.support.wearable.watchface.b {
 
     @Override
     public void onDraw(Canvas canvas, Rect bounds) {
-        canvas.drawColor(Color.parseColor(mContext.getResources().getStringArray(R.array.themes)[u.a(mContext)]));
-        canvas.drawText("" + DateFormat.format(a.a(mContext) ? "HH:mm" : "h:mm", System.currentTimeMillis()), bounds.centerX(), bounds.centerY(), mPaint);
+        canvas.drawColor(Color.parseColor(mContext.getResources().getStringArray(R.array.themes)[Theme.get(mContext)]));
+        canvas.drawText("" + DateFormat.format(Use24h.get(mContext) ? "HH:mm" : "h:mm", System.currentTimeMillis()), bounds.centerX(), bounds.centerY(), mPaint);
     }
 }

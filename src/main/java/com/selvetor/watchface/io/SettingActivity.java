@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.InjectView;
 
-import com.selvetor.watchface.io.a.a;
+import com.selvetor.watchface.io.pref.*;
 import com.selvetor.watchface.io.util.CirclePageIndicator;
 
 /**
@@ -68,8 +68,8 @@ public class SettingActivity extends Activity implements u, AdapterView.OnItemCl
         mThemeList.setAdapter(new f(this));
         mThemeList.setOnItemClickListener(this);
 
-        // The label shows YES or NO from a.a(this), and onClick refreshes it after each toggle.
-        m24hStateText.setText(a.a(this) ? "YES" : "NO");
+        // The label shows YES or NO from Use24h.get(this), and onClick refreshes it after each toggle.
+        m24hStateText.setText(Use24h.get(this) ? "YES" : "NO");
 
         mPager.setAdapter(new e(this));
         mPagerIndic.setViewPager(mPager);
@@ -77,7 +77,7 @@ public class SettingActivity extends Activity implements u, AdapterView.OnItemCl
 
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
-        com.selvetor.watchface.io.a.u.a(this, position);
+        Theme.set(this, position);
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_THEME_CHANGED"));
         this.finish();
         // Passing zero for both animations suppresses the closing transition.
@@ -87,8 +87,8 @@ public class SettingActivity extends Activity implements u, AdapterView.OnItemCl
     @Override
     public void onClick(View v) {
         // Flips the stored value, then reads it back so the label matches what was saved.
-        a.a(this, !a.a(this));
-        m24hStateText.setText(a.a(this) ? "YES" : "NO");
+        Use24h.set(this, !Use24h.get(this));
+        m24hStateText.setText(Use24h.get(this) ? "YES" : "NO");
         // The same intent is sent after a theme pick, so one receiver covers both changes.
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_THEME_CHANGED"));
     }

@@ -1,13 +1,13 @@
-package com.selvetor.watchface.io.a;
+package com.selvetor.watchface.io.pref;
 
 import android.content.Context;
 
-public class u {
-    public static int a(Context context) {
+public class Theme {
+    public static int get(Context context) {
         return context.getSharedPreferences("settings", 0).getInt("theme", 0);
     }
 
-    public static void a(Context context, int position) {
+    public static void set(Context context, int position) {
         context.getSharedPreferences("settings", 0).edit().putInt("theme", position).apply();
     }
 }

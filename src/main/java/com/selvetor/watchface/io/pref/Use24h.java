@@ -1,13 +1,13 @@
-package com.selvetor.watchface.io.a;
+package com.selvetor.watchface.io.pref;
 
 import android.content.Context;
 
-public class a {
-    public static boolean a(Context context) {
+public class Use24h {
+    public static boolean get(Context context) {
         return context.getSharedPreferences("settings", 0).getBoolean("24h", false);
     }
 
-    public static void a(Context context, boolean on) {
+    public static void set(Context context, boolean on) {
         context.getSharedPreferences("settings", 0).edit().putBoolean("24h", on).apply();
     }
 }
